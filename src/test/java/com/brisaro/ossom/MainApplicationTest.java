@@ -1,0 +1,55 @@
+package com.brisaro.ossom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import com.facebook.react.ReactRootView;
+import com.facebook.soloader.SoLoader;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MainApplicationTest {
+
+    // SoLoader's test mode stands in for React's native engine, which has no build for this machine.
+    @Before
+    public void setUp() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void tearDown() {
+        SoLoader.deinitForTest();
+    }
+
+    /** Starts the app as the launcher does, through the manifest. */
+    private static MainActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+    }
+
+    @Test
+    public void launchShowsSplashAndHostsOssom() {
+        MainActivity activity = launch();
+
+        assertTrue(activity.getApplication() instanceof MainApplication);
+        Dialog splash = ShadowDialog.getLatestDialog();
+        assertTrue(splash.isShowing());
+        assertNotNull(splash.findViewById(R.id.ll1));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals("Ossom", ((ReactRootView) content.getChildAt(0)).getJSModuleName());
+    }
+}
