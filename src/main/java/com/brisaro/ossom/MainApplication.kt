@@ -8,12 +8,14 @@ import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint.load
 import com.facebook.react.defaults.DefaultReactNativeHost
 import com.facebook.react.shell.MainReactPackage
 import com.facebook.soloader.SoLoader
+import org.devio.rn.splashscreen.SplashScreenReactPackage
 
 class MainApplication : Application(), ReactApplication {
 
   override val reactNativeHost: ReactNativeHost =
       object : DefaultReactNativeHost(this) {
-        override fun getPackages(): List<ReactPackage> = listOf(MainReactPackage())
+        override fun getPackages(): List<ReactPackage> =
+            listOf(MainReactPackage(), SplashScreenReactPackage())
 
         override fun getJSMainModuleName(): String = "index"
 

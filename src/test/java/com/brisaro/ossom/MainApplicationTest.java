@@ -1,14 +1,21 @@
 package com.brisaro.ossom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.view.ViewGroup;
+import com.facebook.react.NativeModuleRegistryBuilder;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.soloader.SoLoader;
+import org.devio.rn.splashscreen.SplashScreenModule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,5 +58,25 @@ public class MainApplicationTest {
         assertNotNull(splash.findViewById(R.id.ll1));
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals("Ossom", ((ReactRootView) content.getChildAt(0)).getJSModuleName());
+    }
+
+    @Test
+    public void splashScreenModuleHidesSplash() {
+        MainActivity activity = launch();
+        Dialog splash = ShadowDialog.getLatestDialog();
+        ReactApplicationContext context = new ReactApplicationContext(activity);
+        context.onHostResume(activity);
+
+        // The module registry as React builds it from the app's package list.
+        ReactInstanceManager manager =
+                ((MainApplication) activity.getApplication()).getReactNativeHost().getReactInstanceManager();
+        NativeModuleRegistryBuilder registry = new NativeModuleRegistryBuilder(context, manager);
+        for (ReactPackage reactPackage : manager.getPackages()) {
+            registry.processPackage(reactPackage);
+        }
+        NativeModule module = registry.build().getModule("SplashScreen");
+        assertTrue(splash.isShowing());
+        ((SplashScreenModule) module).hide();
+        assertFalse(splash.isShowing());
     }
 }
