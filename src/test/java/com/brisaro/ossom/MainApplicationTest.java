@@ -3,6 +3,7 @@ package com.brisaro.ossom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,7 +15,20 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.modules.network.OkHttpClientProvider;
 import com.facebook.soloader.SoLoader;
+import java.net.InetAddress;
+import java.util.Collections;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 import org.devio.rn.splashscreen.SplashScreenModule;
 import org.junit.After;
 import org.junit.Before;
@@ -78,5 +92,42 @@ public class MainApplicationTest {
         assertTrue(splash.isShowing());
         ((SplashScreenModule) module).hide();
         assertFalse(splash.isShowing());
+    }
+
+    @Test
+    public void clientsFromTheProviderPinTheBackendOnly() throws Exception {
+        RuntimeEnvironment.getApplication();
+        // One test certificate for both names, trusted by the client: only the pin tells them apart.
+        HeldCertificate certificate = new HeldCertificate.Builder()
+                .addSubjectAlternativeName("localhost")
+                .addSubjectAlternativeName(BuildConfig.DOMAIN_ADAPTER)
+                .build();
+        HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
+                .heldCertificate(certificate).build();
+        HandshakeCertificates clientCertificates = new HandshakeCertificates.Builder()
+                .addTrustedCertificate(certificate.certificate()).build();
+        try (MockWebServer server = new MockWebServer()) {
+            server.useHttps(serverCertificates.sslSocketFactory(), false);
+            server.enqueue(new MockResponse());
+            server.start(InetAddress.getLoopbackAddress(), 0);
+
+            OkHttpClient client = OkHttpClientProvider.createClient().newBuilder()
+                    .sslSocketFactory(
+                            clientCertificates.sslSocketFactory(), clientCertificates.trustManager())
+                    .dns(host -> host.equals(BuildConfig.DOMAIN_ADAPTER)
+                            ? Collections.singletonList(InetAddress.getLoopbackAddress())
+                            : Dns.SYSTEM.lookup(host))
+                    .build();
+            HttpUrl.Builder url = server.url("/").newBuilder();
+            Request pinned = new Request.Builder().url(url.host(BuildConfig.DOMAIN_ADAPTER).build()).build();
+            Request other = new Request.Builder().url(url.host("localhost").build()).build();
+
+            SSLPeerUnverifiedException refused =
+                    assertThrows(SSLPeerUnverifiedException.class, () -> client.newCall(pinned).execute());
+            assertTrue(refused.getMessage().startsWith("Certificate pinning failure"));
+            try (Response response = client.newCall(other).execute()) {
+                assertEquals(200, response.code());
+            }
+        }
     }
 }
