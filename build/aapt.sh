@@ -3,10 +3,11 @@
 # target/aar-test), puts their classes on the class paths (target/classes, target/test-classes),
 # and packages the app's, the AARs' and react-native-splash-screen's res with Debian's aapt into
 # target/resources.apk, writing the libraries' R classes to target/generated-sources/r.
+# Its argument is react-native-splash-screen's android/src/main directory.
 set -euo pipefail
 project=$(cd "$(dirname "$0")/.." && pwd)
 target=$project/target
-splash=$project/node_modules/react-native-splash-screen/android/src/main
+splash=$1
 framework=/usr/share/android-framework-res/framework-res.apk
 
 unpack() { # unpack AAR CLASSES-DIR: unzips the AAR beside itself and its jars into CLASSES-DIR
