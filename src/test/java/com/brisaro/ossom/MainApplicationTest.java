@@ -96,6 +96,7 @@ public class MainApplicationTest {
 
     @Test
     public void clientsFromTheProviderPinTheBackendOnly() throws Exception {
+        // Creates MainApplication, whose onCreate sets the client factory.
         RuntimeEnvironment.getApplication();
         // One test certificate for both names, trusted by the client: only the pin tells them apart.
         HeldCertificate certificate = new HeldCertificate.Builder()
